@@ -1,0 +1,72 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke (the Kawa runtime is not served by a registry here).
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * make: (make class-name args...) constructs the named class. invoke: (invoke object method-name
+ * args...) calls the public method of that name. Either takes the first public constructor or
+ * method whose parameters accept the arguments, numbers converted to int where one is wanted.
+ */
+public class Invoke extends Procedure {
+   public static final Invoke make = new Invoke(true);
+   public static final Invoke invoke = new Invoke(false);
+   private final boolean constructs;
+
+   private Invoke(boolean constructs) {
+      this.constructs = constructs;
+   }
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      Object[] rest = Arrays.copyOfRange(args, this.constructs ? 1 : 2, args.length);
+      try {
+         if (this.constructs) {
+            for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+               Object[] converted = convert(constructor.getParameterTypes(), rest);
+               if (converted != null) {
+                  return constructor.newInstance(converted);
+               }
+            }
+         } else {
+            for (Method method : args[0].getClass().getMethods()) {
+               Object[] converted = method.getName().equals(args[1].toString()) ? convert(method.getParameterTypes(), rest) : null;
+               if (converted != null) {
+                  return method.invoke(args[0], converted);
+               }
+            }
+         }
+      } catch (InvocationTargetException e) {
+         throw e.getCause();
+      }
+      throw new IllegalArgumentException("no " + (this.constructs ? args[0] : args[1]) + " takes " + Arrays.toString(rest));
+   }
+
+   /**
+    * The arguments as the parameter types want them, or null where they don't fit.
+    */
+   private static Object[] convert(Class<?>[] types, Object[] args) {
+      if (types.length != args.length) {
+         return null;
+      }
+      Object[] converted = new Object[args.length];
+      for (int i = 0; i < args.length; i++) {
+         Class<?> type = types[i];
+         Object arg = args[i];
+         if (type == int.class && arg instanceof Number) {
+            converted[i] = ((Number)arg).intValue();
+         } else if (type == String.class && arg instanceof CharSequence) {
+            converted[i] = arg.toString();
+         } else if (type == boolean.class && arg instanceof Boolean || !type.isPrimitive() && (arg == null || type.isInstance(arg))) {
+            converted[i] = arg;
+         } else {
+            return null;
+         }
+      }
+      return converted;
+   }
+}
