@@ -10,7 +10,9 @@ import java.util.Arrays;
 /**
  * make: (make class-name args...) constructs the named class. invoke: (invoke object method-name
  * args...) calls the public method of that name. Either takes the first public constructor or
- * method whose parameters accept the arguments, numbers converted to int where one is wanted.
+ * method whose parameters accept the arguments, numbers converted to int where one is wanted. A
+ * boolean result comes back as Boolean.TRUE or Boolean.FALSE, which Scheme code compares by
+ * identity.
  */
 public class Invoke extends Procedure {
    public static final Invoke make = new Invoke(true);
@@ -36,7 +38,8 @@ public class Invoke extends Procedure {
             for (Method method : args[0].getClass().getMethods()) {
                Object[] converted = method.getName().equals(args[1].toString()) ? convert(method.getParameterTypes(), rest) : null;
                if (converted != null) {
-                  return method.invoke(args[0], converted);
+                  Object result = method.invoke(args[0], converted);
+                  return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
                }
             }
          }
