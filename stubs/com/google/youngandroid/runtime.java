@@ -111,8 +111,7 @@ public class runtime extends ModuleBody implements Runnable {
     */
    public static Object callComponentMethod(Object component, Symbol method, LList args, LList types) {
       try {
-         LList coerced = LList.makeList(coerceAll(args, types, component + "." + method), 0);
-         return Scheme.apply.applyN(new Object[]{Invoke.invoke, lookupComponent(component), method, coerced});
+         return Invoke.invokeMethod(lookupComponent(component), method, coerceAll(args, types, component + "." + method));
       } catch (Throwable e) {
          throw rethrow(e);
       }

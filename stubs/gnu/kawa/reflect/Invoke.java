@@ -25,28 +25,39 @@ public class Invoke extends Procedure {
 
    @Override
    public Object applyN(Object[] args) throws Throwable {
-      Object[] rest = Arrays.copyOfRange(args, this.constructs ? 1 : 2, args.length);
+      if (!this.constructs) {
+         return invokeMethod(args[0], args[1], Arrays.copyOfRange(args, 2, args.length));
+      }
+      Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       try {
-         if (this.constructs) {
-            for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
-               Object[] converted = convert(constructor.getParameterTypes(), rest);
-               if (converted != null) {
-                  return constructor.newInstance(converted);
-               }
-            }
-         } else {
-            for (Method method : args[0].getClass().getMethods()) {
-               Object[] converted = method.getName().equals(args[1].toString()) ? convert(method.getParameterTypes(), rest) : null;
-               if (converted != null) {
-                  Object result = method.invoke(args[0], converted);
-                  return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
-               }
+         for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+            Object[] converted = convert(constructor.getParameterTypes(), rest);
+            if (converted != null) {
+               return constructor.newInstance(converted);
             }
          }
       } catch (InvocationTargetException e) {
          throw e.getCause();
       }
-      throw new IllegalArgumentException("no " + (this.constructs ? args[0] : args[1]) + " takes " + Arrays.toString(rest));
+      throw new IllegalArgumentException("no " + args[0] + " takes " + Arrays.toString(rest));
+   }
+
+   /**
+    * What invoke does, with the method's arguments given as an array.
+    */
+   public static Object invokeMethod(Object object, Object methodName, Object[] args) throws Throwable {
+      try {
+         for (Method method : object.getClass().getMethods()) {
+            Object[] converted = method.getName().equals(methodName.toString()) ? convert(method.getParameterTypes(), args) : null;
+            if (converted != null) {
+               Object result = method.invoke(object, converted);
+               return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
+            }
+         }
+      } catch (InvocationTargetException e) {
+         throw e.getCause();
+      }
+      throw new IllegalArgumentException("no " + methodName + " takes " + Arrays.toString(args));
    }
 
    /**
