@@ -2,10 +2,13 @@ package io.zaldatec.hassanhkn45.gbsongs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
@@ -26,6 +29,8 @@ public class Screen1StartTest {
       assertScreenBuilt(screen);
       // Initialize asked the two top banners and the rewarded video for an ad, which showed
       assertEquals(1, screen.AdMob_Rewarded_Video1.timesShown);
+      Intent launch = screen.getPackageManager().getLaunchIntentForPackage(screen.getPackageName());
+      assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
    }
 
    @Test
@@ -89,5 +94,8 @@ public class Screen1StartTest {
       assertEquals(180, size.width);
       assertEquals(180, size.height);
       assertEquals(image, button.Image());
+      // drawn with the bitmap decoded from its asset, not the plain colour fallback
+      BitmapDrawable drawn = (BitmapDrawable)button.getView().getBackground();
+      assertNotNull(drawn.getBitmap());
    }
 }
