@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A visible component: it wraps an Android view, placed in its container's view when created.
@@ -38,19 +39,25 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
    }
 
    public void Width(int width) {
-      this.view.getLayoutParams().width = pixels(width);
+      this.view.getLayoutParams().width = this.pixels(width, LinearLayout.HORIZONTAL);
       this.view.requestLayout();
    }
 
    public void Height(int height) {
-      this.view.getLayoutParams().height = pixels(height);
+      this.view.getLayoutParams().height = this.pixels(height, LinearLayout.VERTICAL);
       this.view.requestLayout();
    }
 
    /**
-    * -1 is automatic and -2 fills the parent; other sizes are pixels.
+    * -1 is automatic and -2 fills the parent; other sizes are pixels. Along a row or a column,
+    * filling the parent takes the space that the other components leave.
     */
-   private static int pixels(int size) {
+   private int pixels(int size, int orientation) {
+      ViewGroup.LayoutParams params = this.view.getLayoutParams();
+      if (size == -2 && params instanceof LinearLayout.LayoutParams && ((LinearLayout)this.view.getParent()).getOrientation() == orientation) {
+         ((LinearLayout.LayoutParams)params).weight = 1;
+         return 0;
+      }
       return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
    }
 

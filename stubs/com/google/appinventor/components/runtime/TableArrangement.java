@@ -37,6 +37,7 @@ public class TableArrangement extends AndroidViewComponent<TableLayout> implemen
          row.addView(new Space(this.$form()));
       }
       row.removeViewAt(component.column);
-      row.addView(view, component.column);
+      // a cell that spans one column, in the size already set
+      row.addView(view, component.column, new TableRow.LayoutParams(view.getLayoutParams().width, view.getLayoutParams().height));
    }
 }

@@ -1,16 +1,16 @@
 package io.zaldatec.hassanhkn45.gbsongs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -50,6 +50,7 @@ public class Screen1StartTest {
 
    static void assertScreenBuilt(Screen1 s) {
       assertSame(s, Screen1.Screen1);
+      shadowOf(Looper.getMainLooper()).idle();
       View form = s.findViewById(android.R.id.content);
       assertInside(form, s.Horizontal_Arrangement1, s.Vertical_Arrangement3, s.Vertical_Arrangement2);
       assertInside(s.Horizontal_Arrangement1.getView(), s.Horizontal_Arrangement4);
@@ -65,6 +66,8 @@ public class Screen1StartTest {
       assertEquals("Search", s.Text_Box1.getView().getHint().toString());
       assertEquals("GO", s.GO.Text());
       assertEquals(Typeface.BOLD, s.GO.getView().getTypeface().getStyle());
+      // laid out beside the text box that fills the rest of the row
+      assertTrue(s.GO.getView().getWidth() > 0);
       assertEquals("Example Shop", s.Label3.Text());
       assertEquals(Typeface.BOLD_ITALIC, s.Label3.getView().getTypeface().getStyle());
       assertInCell(s, s.gb_n_s, 0, 0, "gb_n.png");
@@ -90,9 +93,8 @@ public class Screen1StartTest {
    private static void assertInCell(Screen1 s, Button button, int column, int row, String image) {
       TableLayout table = s.Table_Arrangement1.getView();
       assertSame(button.getView(), ((TableRow)table.getChildAt(row)).getChildAt(column));
-      ViewGroup.LayoutParams size = button.getView().getLayoutParams();
-      assertEquals(180, size.width);
-      assertEquals(180, size.height);
+      assertEquals(180, button.getView().getWidth());
+      assertEquals(180, button.getView().getHeight());
       assertEquals(image, button.Image());
       // drawn with the bitmap decoded from its asset, not the plain colour fallback
       BitmapDrawable drawn = (BitmapDrawable)button.getView().getBackground();
