@@ -47,6 +47,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1588,9 +1590,9 @@ public class Screen1 extends Form implements Runnable {
 
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
-      // The text is read when GO is clicked and joined after the search prefix. With the text
-      // songs, the viewer opens the prefix followed by songs.
-      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", runtime.getProperty$1(TEXT_BOX1, TEXT_PROP)), JOIN_LOCATION, "join")), GO_TO_URL_LOCATION);
+      // The text is read when GO is clicked, encoded as a query value and joined after the search
+      // prefix. With the text songs, the viewer opens the prefix followed by songs.
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(TEXT_BOX1, TEXT_PROP)), "UTF-8")), JOIN_LOCATION, "join")), GO_TO_URL_LOCATION);
       // Loading the interstitial leads to AdMob_Interstitial1$AdLoaded, which shows it at once.
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);

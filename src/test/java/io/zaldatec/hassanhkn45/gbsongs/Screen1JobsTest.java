@@ -65,10 +65,15 @@ public class Screen1JobsTest {
       this.screen.GO.getView().performClick();
       this.idle();
       assertBrowserPanelShown();
-      assertEquals("https://www.google.com/search?q=rain songs", lastUrl(this.screen));
+      assertEquals("https://www.google.com/search?q=rain+songs", lastUrl(this.screen));
       assertEquals(1, this.screen.AdMob_Interstitial1.timesShown);
       assertEquals(View.VISIBLE, this.screen.AdMob_Banner1.getView().getVisibility());
       assertFalse(shadowOf(keyboard).isSoftInputVisible());
+
+      // an & or # in the text stays part of the search
+      this.screen.Text_Box1.getView().setText("Simon & Garfunkel #1");
+      this.screen.GO.getView().performClick();
+      assertEquals("https://www.google.com/search?q=Simon+%26+Garfunkel+%231", lastUrl(this.screen));
 
       this.screen.Text_Box1.getView().setText("");
       this.screen.GO.getView().performClick();
