@@ -64,11 +64,11 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    /**
-    * close-application: the current form's activity finishes.
+    * close-application: the current form's activity finishes, with every screen opened before it.
     */
    @Override
    public Object apply0(ModuleMethod method) {
-      ((Activity)$Stthis$Mnform$St).finish();
+      ((Activity)$Stthis$Mnform$St).finishAffinity();
       return Values.empty;
    }
 
