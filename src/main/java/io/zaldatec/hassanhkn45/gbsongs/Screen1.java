@@ -132,8 +132,8 @@ public class Screen1 extends Form implements Runnable {
     * argument for GoToUrl or two for the join. The path and number attached to each cell only
     * record a position.
     */
-   static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
-   static final PairWithPosition CHOICE_EQUAL_LOCATION;
+   static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+   static final PairWithPosition CHOICE_EQUAL_ARG_TYPES;
    static final SimpleSymbol CHOICE_VARIABLE;
    /**
     * Class names come in equal pairs: one is used in the REPL branch of run and the other in the
@@ -180,22 +180,22 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4;
    static final SimpleSymbol GB_S_CLICK_HANDLER;
-   static final PairWithPosition GB_S_CLICK_LOCATION;
+   static final PairWithPosition GB_S_GO_TO_URL_ARG_TYPES;
    static final FString BUTTON_CLASS_NAME;
    static final SimpleSymbol GB_S;
    static final FString BUTTON_CLASS_NAME_2;
    static final SimpleSymbol GB_LTST_CLICK_HANDLER;
-   static final PairWithPosition GB_LTST_CLICK_LOCATION;
+   static final PairWithPosition GB_LTST_GO_TO_URL_ARG_TYPES;
    static final FString BUTTON_CLASS_NAME_3;
    static final SimpleSymbol GB_LTST;
    static final FString BUTTON_CLASS_NAME_4;
    static final SimpleSymbol GB_FLK_CLICK_HANDLER;
-   static final PairWithPosition GB_FLK_CLICK_LOCATION;
+   static final PairWithPosition GB_FLK_GO_TO_URL_ARG_TYPES;
    static final FString BUTTON_CLASS_NAME_5;
    static final SimpleSymbol GB_FLK;
    static final FString BUTTON_CLASS_NAME_6;
    static final SimpleSymbol GB_N_S_CLICK_HANDLER;
-   static final PairWithPosition GB_N_S_CLICK_LOCATION;
+   static final PairWithPosition GB_N_S_GO_TO_URL_ARG_TYPES;
    static final FString BUTTON_CLASS_NAME_7;
    static final SimpleSymbol ROW_PROP;
    static final SimpleSymbol IMAGE_PROP;
@@ -223,8 +223,8 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HIDE_KEYBOARD;
    static final SimpleSymbol ADMOB_BANNER1;
    static final SimpleSymbol ADMOB_INTERSTITIAL1;
-   static final PairWithPosition GO_TO_URL_LOCATION;
-   static final PairWithPosition JOIN_LOCATION;
+   static final PairWithPosition GO_TO_URL_ARG_TYPES;
+   static final PairWithPosition JOIN_ARG_TYPES;
    static final SimpleSymbol GO_TO_URL;
    static final SimpleSymbol VERTICAL_ARRANGEMENT3;
    static final SimpleSymbol VERTICAL_ARRANGEMENT2;
@@ -392,8 +392,8 @@ public class Screen1 extends Form implements Runnable {
          AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
          NOTIFIER1_AFTER_CHOOSING_HANDLER = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
          TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1184031);
-         CHOICE_EQUAL_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1183843), "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1183838);
+         OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1184031);
+         CHOICE_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1183843), "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1183838);
          CHOICE_VARIABLE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
          NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
          NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -436,22 +436,22 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
          HORIZONTAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          GB_S_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("gb_s$Click").readResolve();
-         GB_S_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 815375);
+         GB_S_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 815375);
          BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          GB_S = (SimpleSymbol) new SimpleSymbol("gb_s").readResolve();
          BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
          GB_LTST_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("gb_ltst$Click").readResolve();
-         GB_LTST_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 745743);
+         GB_LTST_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 745743);
          BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
          GB_LTST = (SimpleSymbol) new SimpleSymbol("gb_ltst").readResolve();
          BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
          GB_FLK_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("gb_flk$Click").readResolve();
-         GB_FLK_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 676111);
+         GB_FLK_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 676111);
          BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
          GB_FLK = (SimpleSymbol) new SimpleSymbol("gb_flk").readResolve();
          BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
          GB_N_S_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("gb_n_s$Click").readResolve();
-         GB_N_S_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 606479);
+         GB_N_S_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 606479);
          BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
          ROW_PROP = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
          IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -480,8 +480,8 @@ public class Screen1 extends Form implements Runnable {
          HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
          ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
          ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-         GO_TO_URL_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 397670);
-         JOIN_LOCATION = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 397653), "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 397647);
+         GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 397670);
+         JOIN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 397653), "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 397647);
          GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
          VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
          VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
@@ -1592,7 +1592,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
       // The text is read when GO is clicked, encoded as a query value and joined after the search
       // prefix. With the text songs, the viewer opens the prefix followed by songs.
-      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(TEXT_BOX1, TEXT_PROP)), "UTF-8")), JOIN_LOCATION, "join")), GO_TO_URL_LOCATION);
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(TEXT_BOX1, TEXT_PROP)), "UTF-8")), JOIN_ARG_TYPES, "join")), GO_TO_URL_ARG_TYPES);
       // Loading the interstitial leads to AdMob_Interstitial1$AdLoaded, which shows it at once.
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
@@ -1665,7 +1665,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_1"), GB_N_S_CLICK_LOCATION);
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_1"), GB_N_S_GO_TO_URL_ARG_TYPES);
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
    }
@@ -1690,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_2"), GB_FLK_CLICK_LOCATION);
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_2"), GB_FLK_GO_TO_URL_ARG_TYPES);
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
    }
@@ -1715,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_3"), GB_LTST_CLICK_LOCATION);
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_3"), GB_LTST_GO_TO_URL_ARG_TYPES);
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
    }
@@ -1740,7 +1740,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_4"), GB_S_CLICK_LOCATION);
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_4"), GB_S_GO_TO_URL_ARG_TYPES);
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
    }
@@ -1888,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
 
       // The string Yes must equal the first button label set in Screen1$BackPressed. Any other
       // choice reopens Screen1 instead of closing the application.
-      return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), CHOICE_EQUAL_LOCATION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
    }
 
    // Lets checked exceptions pass through methods that do not declare them
