@@ -120,9 +120,9 @@ public class Screen1$frame extends ModuleBody {
          case 68:
             return this.$main.AdMob_Interstitial1$AdLoaded();
          case 69:
-            return Screen1.initRewardedVideo1Repl();
+            return Screen1.initAdMobRewardedVideo1Repl();
          case 70:
-            return Screen1.initRewardedVideo1();
+            return Screen1.initAdMobRewardedVideo1();
          case 71:
             return this.$main.AdMob_Rewarded_Video1$AdLoaded();
          default:

@@ -107,8 +107,8 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod adMobBanner1Init = null;
    static ModuleMethod adMobInterstitial1InitRepl = null;
    static ModuleMethod adMobInterstitial1Init = null;
-   static ModuleMethod rewardedVideo1InitRepl = null;
-   static ModuleMethod rewardedVideo1Init = null;
+   static ModuleMethod adMobRewardedVideo1InitRepl = null;
+   static ModuleMethod adMobRewardedVideo1Init = null;
    static final SimpleSymbol ANY;
    static final SimpleSymbol LOOKUP_HANDLER;
    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -150,7 +150,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol INTERSTITIAL_AD_LOADED_HANDLER;
    static final SimpleSymbol SHOW_INTERSTITIAL_AD;
    static final FString ADMOB_INTERSTITIAL_CLASS_NAME;
-   static final SimpleSymbol AD_UNIT_ID_PROP;
+   static final SimpleSymbol INTERSTITIAL_AD_UNIT_ID_PROP;
    static final FString ADMOB_INTERSTITIAL_CLASS_NAME_2;
    static final SimpleSymbol BANNER1_AD_LOADED_HANDLER;
    static final FString ADMOB_BANNER_CLASS_NAME;
@@ -211,7 +211,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol BANNER2_AD_LOADED_HANDLER;
    static final SimpleSymbol AD_ENABLED_PROP;
    static final FString ADMOB_BANNER_CLASS_NAME_5;
-   static final SimpleSymbol AD_UNIT_ID;
+   static final SimpleSymbol AD_UNIT_ID_PROP;
    static final FString ADMOB_BANNER_CLASS_NAME_6;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_5;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
@@ -259,7 +259,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_9;
    static final IntNum FILL_PARENT;
    static final SimpleSymbol WIDTH_PROP;
-   static final IntNum HEIGHT_VALUE;
+   static final IntNum SEARCH_BAR_HEIGHT;
    static final SimpleSymbol HEIGHT_PROP;
    static final IntNum ARRANGEMENT_BG_COLOR;
    static final SimpleSymbol BACKGROUND_COLOR_PROP;
@@ -406,7 +406,7 @@ public class Screen1 extends Form implements Runnable {
          INTERSTITIAL_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
          SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
          ADMOB_INTERSTITIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+         INTERSTITIAL_AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
          ADMOB_INTERSTITIAL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
          ADMOB_BANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -468,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
          BANNER2_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
          AD_ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
          ADMOB_BANNER_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+         AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
          ADMOB_BANNER_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          HORIZONTAL_ARRANGEMENT_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -519,7 +519,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          FILL_PARENT = IntNum.make(-2);
          WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         HEIGHT_VALUE = IntNum.make(45);
+         SEARCH_BAR_HEIGHT = IntNum.make(45);
          HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          ARRANGEMENT_BG_COLOR = IntNum.make(new int[]{-25525021, 0});
          BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -989,9 +989,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.AdMob_Rewarded_Video1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_REWARDED_VIDEO_CLASS_NAME_2, ADMOB_REWARDED_VIDEO1, rewardedVideo1InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_REWARDED_VIDEO_CLASS_NAME_2, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1InitRepl), result);
       } else {
-         this.addToComponents(SCREEN1, ADMOB_REWARDED_VIDEO_CLASS_NAME, ADMOB_REWARDED_VIDEO1, rewardedVideo1Init);
+         this.addToComponents(SCREEN1, ADMOB_REWARDED_VIDEO_CLASS_NAME, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1455,8 +1455,8 @@ public class Screen1 extends Form implements Runnable {
       adMobInterstitial1InitRepl = new ModuleMethod(frame, 66, null, 0);
       adMobInterstitial1Init = new ModuleMethod(frame, 67, null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 68, INTERSTITIAL_AD_LOADED_HANDLER, 0);
-      rewardedVideo1InitRepl = new ModuleMethod(frame, 69, null, 0);
-      rewardedVideo1Init = new ModuleMethod(frame, 70, null, 0);
+      adMobRewardedVideo1InitRepl = new ModuleMethod(frame, 69, null, 0);
+      adMobRewardedVideo1Init = new ModuleMethod(frame, 70, null, 0);
       this.AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 71, REWARDED_VIDEO_AD_LOADED_HANDLER, 0);
       this.AdMob_Rewarded_Video1$AdFailedToLoad = new ModuleMethod(frame, 72, REWARDED_VIDEO_AD_FAILED_HANDLER, 8194);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 73, NOTIFIER1_AFTER_CHOOSING_HANDLER, 4097);
@@ -1519,7 +1519,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, VERTICAL_ALIGN_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, ARRANGEMENT_BG_COLOR, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT_PROP, HEIGHT_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT_PROP, SEARCH_BAR_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1527,7 +1527,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, VERTICAL_ALIGN_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, ARRANGEMENT_BG_COLOR, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT_PROP, HEIGHT_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT_PROP, SEARCH_BAR_HEIGHT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1622,11 +1622,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initAdMobBanner2Repl() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER2_AD_UNIT_ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID_PROP, "YOUR_BANNER2_AD_UNIT_ID", TYPE_TEXT);
    }
 
    static Object initAdMobBanner2() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER2_AD_UNIT_ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID_PROP, "YOUR_BANNER2_AD_UNIT_ID", TYPE_TEXT);
    }
 
    /**
@@ -1754,11 +1754,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initAdMobBanner3Repl() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "YOUR_BANNER3_AD_UNIT_ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID_PROP, "YOUR_BANNER3_AD_UNIT_ID", TYPE_TEXT);
    }
 
    static Object initAdMobBanner3() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "YOUR_BANNER3_AD_UNIT_ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID_PROP, "YOUR_BANNER3_AD_UNIT_ID", TYPE_TEXT);
    }
 
    public Object AdMob_Banner3$AdLoaded() {
@@ -1818,11 +1818,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initAdMobBanner1Repl() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER1_AD_UNIT_ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_BANNER1_AD_UNIT_ID", TYPE_TEXT);
    }
 
    static Object initAdMobBanner1() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER1_AD_UNIT_ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_BANNER1_AD_UNIT_ID", TYPE_TEXT);
    }
 
    public Object AdMob_Banner1$AdLoaded() {
@@ -1832,11 +1832,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initAdMobInterstitial1Repl() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
    }
 
    static Object initAdMobInterstitial1() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
    }
 
    /**
@@ -1849,12 +1849,12 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_ENABLED_PROP, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
-   static Object initRewardedVideo1Repl() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED_VIDEO1, AD_UNIT_ID, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", TYPE_TEXT);
+   static Object initAdMobRewardedVideo1Repl() {
+      return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED_VIDEO1, AD_UNIT_ID_PROP, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object initRewardedVideo1() {
-      return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED_VIDEO1, AD_UNIT_ID, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", TYPE_TEXT);
+   static Object initAdMobRewardedVideo1() {
+      return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED_VIDEO1, AD_UNIT_ID_PROP, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", TYPE_TEXT);
    }
 
    /**
