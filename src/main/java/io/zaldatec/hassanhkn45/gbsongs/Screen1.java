@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -590,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(callContext, (Throwable)null, consumer);
+      ModuleBody.runCleanup(callContext, null, consumer);
    }
 
    /**
@@ -614,8 +613,7 @@ public class Screen1 extends Form implements Runnable {
       // Environment names are derived from the form name: Screen1 holds handlers and components,
       // and Screen1-global-vars holds global variables.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1), "-global-vars"}).toString());
       // This stays null until $define has finished running this method.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SCREEN1;
@@ -1068,8 +1066,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Falls back to the default while the environment is missing or lacks the name
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1155,11 +1152,10 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               // This equals isForm && eventName is PermissionNeeded. A permission failure inside
-               // the form's own PermissionNeeded handler is reported as an error; every other one
-               // goes to PermissionDenied with the permission that was missing.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // A permission failure inside the form's own PermissionNeeded handler is reported as
+               // an error; every other one goes to PermissionDenied with the permission that was
+               // missing.
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1199,10 +1195,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // This is the same permission rule as in dispatchEvent, but nothing is returned to the
             // caller in either case.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1269,7 +1264,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is found by name in the form environment. It must have been created
                // in an earlier iteration, or be the form itself, which is bound just above this
@@ -1305,7 +1299,6 @@ public class Screen1 extends Form implements Runnable {
             // Apply the designer properties of each component
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE thunk marks a component with no designer properties: Label1, Label2,
                // Label4, Table_Arrangement1, Web_Viewer1 and Notifier1. Property thunks run only
@@ -1320,7 +1313,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from the field named by its symbol, the same field
                // written in the creation pass.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1342,11 +1334,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
-         LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(symbolArgs, 0);
 
          while (rest != LList.Empty) {
             Pair pair = (Pair)rest;
@@ -1354,7 +1343,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -1373,8 +1362,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public Screen1() {
       ModuleInfo.register(this);
-      Screen1$frame frame;
-      (frame = new Screen1$frame()).$main = this;
+      Screen1$frame frame = new Screen1$frame();
+      frame.$main = this;
       // The arity code packs maximum and minimum argument counts as max << 12 | min. So 4097 = 1
       // << 12 | 1 means exactly one argument.
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
@@ -1395,11 +1384,10 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod;
-      (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
       // These thunk fields are static but assigned here. Every new Screen1 replaces them, and run
       // queues whichever values they hold at that moment.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
       // An arity code of 0 means no arguments. The property thunks and most event handlers take
       // none.
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
@@ -1880,7 +1868,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       // Guard generated for event parameters that turn out to be unbound
       if (sanitizedChoice instanceof Package) {
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
@@ -1888,7 +1875,7 @@ public class Screen1 extends Form implements Runnable {
 
       // The string Yes must equal the first button label set in Screen1$BackPressed. Any other
       // choice reopens Screen1 instead of closing the application.
-      return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
    }
 
    // Lets checked exceptions pass through methods that do not declare them
