@@ -138,22 +138,22 @@ public class Screen1 extends Form implements Runnable {
     * Class names come in equal pairs: one is used in the REPL branch of run and the other in the
     * deferred branch.
     */
-   static final FString NOTIFIER_CLASS_NAME;
-   static final FString NOTIFIER_CLASS_NAME_2;
+   static final FString NOTIFIER1_CLASS_NAME;
+   static final FString NOTIFIER1_CLASS_NAME_REPL;
    static final SimpleSymbol AD_FAILED_TO_LOAD;
    static final SimpleSymbol REWARDED_VIDEO_AD_FAILED_HANDLER;
    static final SimpleSymbol REWARDED_VIDEO_AD_LOADED_HANDLER;
    static final SimpleSymbol SHOW_AD;
-   static final FString ADMOB_REWARDED_VIDEO_CLASS_NAME;
-   static final FString ADMOB_REWARDED_VIDEO_CLASS_NAME_2;
+   static final FString ADMOB_REWARDED_VIDEO1_CLASS_NAME;
+   static final FString ADMOB_REWARDED_VIDEO1_CLASS_NAME_REPL;
    static final SimpleSymbol INTERSTITIAL_AD_LOADED_HANDLER;
    static final SimpleSymbol SHOW_INTERSTITIAL_AD;
-   static final FString ADMOB_INTERSTITIAL_CLASS_NAME;
+   static final FString ADMOB_INTERSTITIAL1_CLASS_NAME;
    static final SimpleSymbol INTERSTITIAL_AD_UNIT_ID_PROP;
-   static final FString ADMOB_INTERSTITIAL_CLASS_NAME_2;
+   static final FString ADMOB_INTERSTITIAL1_CLASS_NAME_REPL;
    static final SimpleSymbol BANNER1_AD_LOADED_HANDLER;
-   static final FString ADMOB_BANNER_CLASS_NAME;
-   static final FString ADMOB_BANNER_CLASS_NAME_2;
+   static final FString ADMOB_BANNER1_CLASS_NAME;
+   static final FString ADMOB_BANNER1_CLASS_NAME_REPL;
    static final SimpleSymbol PAGE_LOADED;
    static final SimpleSymbol WEB_VIEWER1_PAGE_LOADED_HANDLER;
    static final SimpleSymbol PROGRESS_CHANGED;
@@ -161,62 +161,62 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum PROGRESS_COLOR;
    static final SimpleSymbol COLOR_PROP;
    static final SimpleSymbol PROGRESS_VARIABLE;
-   static final FString WEB_VIEWER_CLASS_NAME;
-   static final FString WEB_VIEWER_CLASS_NAME_2;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
-   static final FString LABEL_CLASS_NAME;
+   static final FString WEB_VIEWER1_CLASS_NAME;
+   static final FString WEB_VIEWER1_CLASS_NAME_REPL;
+   static final FString VERTICAL_ARRANGEMENT2_CLASS_NAME;
+   static final FString VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL;
+   static final FString LABEL3_CLASS_NAME;
    static final SimpleSymbol FONT_ITALIC_PROP;
    static final SimpleSymbol LABEL3;
-   static final FString LABEL_CLASS_NAME_2;
-   static final FString LABEL_CLASS_NAME_3;
+   static final FString LABEL3_CLASS_NAME_REPL;
+   static final FString LABEL4_CLASS_NAME;
    static final SimpleSymbol LABEL4;
-   static final FString LABEL_CLASS_NAME_4;
+   static final FString LABEL4_CLASS_NAME_REPL;
    static final SimpleSymbol BANNER3_AD_LOADED_HANDLER;
-   static final FString ADMOB_BANNER_CLASS_NAME_3;
-   static final FString ADMOB_BANNER_CLASS_NAME_4;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_3;
+   static final FString ADMOB_BANNER3_CLASS_NAME;
+   static final FString ADMOB_BANNER3_CLASS_NAME_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4;
+   static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL;
    static final SimpleSymbol GB_S_CLICK_HANDLER;
    static final PairWithPosition GB_S_GO_TO_URL_ARG_TYPES;
-   static final FString BUTTON_CLASS_NAME;
+   static final FString GB_S_CLASS_NAME;
    static final SimpleSymbol GB_S;
-   static final FString BUTTON_CLASS_NAME_2;
+   static final FString GB_S_CLASS_NAME_REPL;
    static final SimpleSymbol GB_LTST_CLICK_HANDLER;
    static final PairWithPosition GB_LTST_GO_TO_URL_ARG_TYPES;
-   static final FString BUTTON_CLASS_NAME_3;
+   static final FString GB_LTST_CLASS_NAME;
    static final SimpleSymbol GB_LTST;
-   static final FString BUTTON_CLASS_NAME_4;
+   static final FString GB_LTST_CLASS_NAME_REPL;
    static final SimpleSymbol GB_FLK_CLICK_HANDLER;
    static final PairWithPosition GB_FLK_GO_TO_URL_ARG_TYPES;
-   static final FString BUTTON_CLASS_NAME_5;
+   static final FString GB_FLK_CLASS_NAME;
    static final SimpleSymbol GB_FLK;
-   static final FString BUTTON_CLASS_NAME_6;
+   static final FString GB_FLK_CLASS_NAME_REPL;
    static final SimpleSymbol GB_N_S_CLICK_HANDLER;
    static final PairWithPosition GB_N_S_GO_TO_URL_ARG_TYPES;
-   static final FString BUTTON_CLASS_NAME_7;
+   static final FString GB_N_S_CLASS_NAME;
    static final SimpleSymbol ROW_PROP;
    static final SimpleSymbol IMAGE_PROP;
    static final IntNum BUTTON_SIZE;
    static final IntNum ZERO;
    static final SimpleSymbol COLUMN_PROP;
    static final SimpleSymbol GB_N_S;
-   static final FString BUTTON_CLASS_NAME_8;
-   static final FString TABLE_ARRANGEMENT_CLASS_NAME;
+   static final FString GB_N_S_CLASS_NAME_REPL;
+   static final FString TABLE_ARRANGEMENT1_CLASS_NAME;
    static final SimpleSymbol TABLE_ARRANGEMENT1;
-   static final FString TABLE_ARRANGEMENT_CLASS_NAME_2;
+   static final FString TABLE_ARRANGEMENT1_CLASS_NAME_REPL;
    static final SimpleSymbol AD_LOADED;
    static final SimpleSymbol BANNER2_AD_LOADED_HANDLER;
    static final SimpleSymbol AD_ENABLED_PROP;
-   static final FString ADMOB_BANNER_CLASS_NAME_5;
+   static final FString ADMOB_BANNER2_CLASS_NAME;
    static final SimpleSymbol AD_UNIT_ID_PROP;
-   static final FString ADMOB_BANNER_CLASS_NAME_6;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_5;
+   static final FString ADMOB_BANNER2_CLASS_NAME_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT3_CLASS_NAME;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_6;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_3;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_4;
+   static final FString HORIZONTAL_ARRANGEMENT3_CLASS_NAME_REPL;
+   static final FString VERTICAL_ARRANGEMENT3_CLASS_NAME;
+   static final FString VERTICAL_ARRANGEMENT3_CLASS_NAME_REPL;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol GO_CLICK_HANDLER;
    static final SimpleSymbol HIDE_KEYBOARD;
@@ -227,35 +227,35 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol GO_TO_URL;
    static final SimpleSymbol VERTICAL_ARRANGEMENT3;
    static final SimpleSymbol VERTICAL_ARRANGEMENT2;
-   static final FString BUTTON_CLASS_NAME_9;
+   static final FString GO_BUTTON_CLASS_NAME;
    static final SimpleSymbol TEXT_PROP;
    static final IntNum ONE;
    static final SimpleSymbol SHAPE_PROP;
    static final SimpleSymbol FONT_BOLD_PROP;
    static final IntNum GO_BUTTON_BG_COLOR;
    static final SimpleSymbol GO_BUTTON;
-   static final FString BUTTON_CLASS_NAME_10;
-   static final FString LABEL_CLASS_NAME_5;
+   static final FString GO_BUTTON_CLASS_NAME_REPL;
+   static final FString LABEL1_CLASS_NAME;
    static final SimpleSymbol LABEL1;
-   static final FString LABEL_CLASS_NAME_6;
-   static final FString TEXTBOX_CLASS_NAME;
+   static final FString LABEL1_CLASS_NAME_REPL;
+   static final FString TEXT_BOX1_CLASS_NAME;
    static final SimpleSymbol HINT_PROP;
    static final IntNum TEXT_BOX_BG_COLOR;
    static final SimpleSymbol TEXT_BOX1;
-   static final FString TEXTBOX_CLASS_NAME_2;
-   static final FString LABEL_CLASS_NAME_7;
+   static final FString TEXT_BOX1_CLASS_NAME_REPL;
+   static final FString LABEL2_CLASS_NAME;
    static final SimpleSymbol LABEL2;
-   static final FString LABEL_CLASS_NAME_8;
-   static final FString CIRCULAR_PROGRESS_CLASS_NAME;
+   static final FString LABEL2_CLASS_NAME_REPL;
+   static final FString CIRCULAR_PROGRESS1_CLASS_NAME;
    static final SimpleSymbol VISIBLE_PROP;
    static final SimpleSymbol CIRCULAR_PROGRESS1;
-   static final FString CIRCULAR_PROGRESS_CLASS_NAME_2;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_7;
+   static final FString CIRCULAR_PROGRESS1_CLASS_NAME_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT4_CLASS_NAME;
    static final SimpleSymbol IS_CARD_PROP;
    static final IntNum CARD_BG_COLOR;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_8;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_9;
+   static final FString HORIZONTAL_ARRANGEMENT4_CLASS_NAME_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME;
    static final IntNum FILL_PARENT;
    static final SimpleSymbol WIDTH_PROP;
    static final IntNum SEARCH_BAR_HEIGHT;
@@ -265,7 +265,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum VERTICAL_ALIGN_CENTER;
    static final SimpleSymbol ALIGN_VERTICAL_PROP;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_10;
+   static final FString HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL;
    static final SimpleSymbol BACK_PRESSED;
    static final SimpleSymbol SCREEN1_BACK_PRESSED_HANDLER;
    static final SimpleSymbol TYPE_BOOLEAN;
@@ -394,22 +394,22 @@ public class Screen1 extends Form implements Runnable {
          OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1184031);
          CHOICE_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1183843), "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 1183838);
          CHOICE_VARIABLE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-         NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
-         NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
          AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
          REWARDED_VIDEO_AD_FAILED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1$AdFailedToLoad").readResolve();
          REWARDED_VIDEO_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1$AdLoaded").readResolve();
          SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-         ADMOB_REWARDED_VIDEO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-         ADMOB_REWARDED_VIDEO_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+         ADMOB_REWARDED_VIDEO1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+         ADMOB_REWARDED_VIDEO1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
          INTERSTITIAL_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
          SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-         ADMOB_INTERSTITIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         ADMOB_INTERSTITIAL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          INTERSTITIAL_AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-         ADMOB_INTERSTITIAL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         ADMOB_INTERSTITIAL1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-         ADMOB_BANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         ADMOB_BANNER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         ADMOB_BANNER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         ADMOB_BANNER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
          WEB_VIEWER1_PAGE_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
          PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
@@ -417,41 +417,41 @@ public class Screen1 extends Form implements Runnable {
          PROGRESS_COLOR = IntNum.make(-12627531);
          COLOR_PROP = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
          PROGRESS_VARIABLE = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-         WEB_VIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
-         WEB_VIEWER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         WEB_VIEWER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+         WEB_VIEWER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+         VERTICAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LABEL3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          FONT_ITALIC_PROP = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-         LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-         LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BANNER3_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
-         ADMOB_BANNER_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         ADMOB_BANNER_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         ADMOB_BANNER3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         ADMOB_BANNER3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         HORIZONTAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          GB_S_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("gb_s$Click").readResolve();
          GB_S_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 815375);
-         BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         GB_S_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          GB_S = (SimpleSymbol) new SimpleSymbol("gb_s").readResolve();
-         BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+         GB_S_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
          GB_LTST_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("gb_ltst$Click").readResolve();
          GB_LTST_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 745743);
-         BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
+         GB_LTST_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          GB_LTST = (SimpleSymbol) new SimpleSymbol("gb_ltst").readResolve();
-         BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
+         GB_LTST_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
          GB_FLK_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("gb_flk$Click").readResolve();
          GB_FLK_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 676111);
-         BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
+         GB_FLK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          GB_FLK = (SimpleSymbol) new SimpleSymbol("gb_flk").readResolve();
-         BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
+         GB_FLK_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
          GB_N_S_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("gb_n_s$Click").readResolve();
          GB_N_S_GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1573021358728_0.7567459121318858-0/youngandroidproject/../src/io/zaldatec/exampleuser/gbsongs/Screen1.yail", 606479);
-         BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
+         GB_N_S_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          ROW_PROP = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
          IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
          // Used as both the width and the height of each of the four grid buttons.
@@ -459,21 +459,21 @@ public class Screen1 extends Form implements Runnable {
          ZERO = IntNum.make(0);
          COLUMN_PROP = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
          GB_N_S = (SimpleSymbol) new SimpleSymbol("gb_n_s").readResolve();
-         BUTTON_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
-         TABLE_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         GB_N_S_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TABLE_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
          TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-         TABLE_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         TABLE_ARRANGEMENT1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
          AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
          BANNER2_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
          AD_ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-         ADMOB_BANNER_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         ADMOB_BANNER2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-         ADMOB_BANNER_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         ADMOB_BANNER2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         HORIZONTAL_ARRANGEMENT3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         VERTICAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         VERTICAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         HORIZONTAL_ARRANGEMENT3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         VERTICAL_ARRANGEMENT3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT3_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          GO_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("GO$Click").readResolve();
          HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
@@ -484,7 +484,7 @@ public class Screen1 extends Form implements Runnable {
          GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
          VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
          VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-         BUTTON_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Button");
+         GO_BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          ONE = IntNum.make(1);
          SHAPE_PROP = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -494,28 +494,28 @@ public class Screen1 extends Form implements Runnable {
          // two-word values follow the same rule.
          GO_BUTTON_BG_COLOR = IntNum.make(new int[]{-29080508, 0});
          GO_BUTTON = (SimpleSymbol) new SimpleSymbol("GO").readResolve();
-         BUTTON_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
+         GO_BUTTON_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-         LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
-         TEXTBOX_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT_BOX1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
          HINT_PROP = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
          TEXT_BOX_BG_COLOR = IntNum.make(new int[]{-1, 0});
          TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
-         TEXTBOX_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TextBox");
-         LABEL_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT_BOX1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-         LABEL_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Label");
-         CIRCULAR_PROGRESS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+         LABEL2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CIRCULAR_PROGRESS1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
          VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
          CIRCULAR_PROGRESS1 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
-         CIRCULAR_PROGRESS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CIRCULAR_PROGRESS1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+         HORIZONTAL_ARRANGEMENT4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          IS_CARD_PROP = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
          CARD_BG_COLOR = IntNum.make(new int[]{-1118482, 0});
          HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT4_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          FILL_PARENT = IntNum.make(-2);
          WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          SEARCH_BAR_HEIGHT = IntNum.make(45);
@@ -525,7 +525,7 @@ public class Screen1 extends Form implements Runnable {
          VERTICAL_ALIGN_CENTER = IntNum.make(2);
          ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          SCREEN1_BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
          TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -684,55 +684,55 @@ public class Screen1 extends Form implements Runnable {
          // The declaration order below is the creation order. Every container is declared before
          // its children: Horizontal_Arrangement1 before Horizontal_Arrangement4, and that before
          // Circular_Progress1.
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_10, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT1_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), result);
       } else {
          // The REPL branch uses the ...InitRepl thunk and the deferred branch uses the plain one.
          // The two thunks set identical properties.
-         this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_9, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+         this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT1_CLASS_NAME, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
       }
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_8, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_7, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_CLASS_NAME, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
       }
 
       this.Circular_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CIRCULAR_PROGRESS_CLASS_NAME_2, CIRCULAR_PROGRESS1, circularProgress1InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CIRCULAR_PROGRESS1_CLASS_NAME_REPL, CIRCULAR_PROGRESS1, circularProgress1InitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, CIRCULAR_PROGRESS_CLASS_NAME, CIRCULAR_PROGRESS1, circularProgress1Init);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, CIRCULAR_PROGRESS1_CLASS_NAME, CIRCULAR_PROGRESS1, circularProgress1Init);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE replaces the init thunk because Label2 has no designer properties; $define skips
          // it in the property pass.
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_NAME_8, LABEL2, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL2_CLASS_NAME_REPL, LABEL2, Boolean.FALSE), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_NAME_7, LABEL2, Boolean.FALSE);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL2_CLASS_NAME, LABEL2, Boolean.FALSE);
       }
 
       this.Text_Box1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXTBOX_CLASS_NAME_2, TEXT_BOX1, textBox1InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXT_BOX1_CLASS_NAME_REPL, TEXT_BOX1, textBox1InitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, TEXTBOX_CLASS_NAME, TEXT_BOX1, textBox1Init);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, TEXT_BOX1_CLASS_NAME, TEXT_BOX1, textBox1Init);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_NAME_6, LABEL1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL1_CLASS_NAME_REPL, LABEL1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_NAME_5, LABEL1, Boolean.FALSE);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL1_CLASS_NAME, LABEL1, Boolean.FALSE);
       }
 
       this.GO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_10, GO_BUTTON, goInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, GO_BUTTON_CLASS_NAME_REPL, GO_BUTTON, goInitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_9, GO_BUTTON, goInit);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, GO_BUTTON_CLASS_NAME, GO_BUTTON, goInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -749,23 +749,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT_CLASS_NAME_4, VERTICAL_ARRANGEMENT3, verticalArrangement3InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT3_CLASS_NAME_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3InitRepl), result);
       } else {
-         this.addToComponents(SCREEN1, VERTICAL_ARRANGEMENT_CLASS_NAME_3, VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
+         this.addToComponents(SCREEN1, VERTICAL_ARRANGEMENT3_CLASS_NAME, VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT_CLASS_NAME_6, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT3_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT_CLASS_NAME_5, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
+         this.addToComponents(VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER_CLASS_NAME_6, ADMOB_BANNER2, adMobBanner2InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER2_CLASS_NAME_REPL, ADMOB_BANNER2, adMobBanner2InitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER_CLASS_NAME_5, ADMOB_BANNER2, adMobBanner2Init);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER2_CLASS_NAME, ADMOB_BANNER2, adMobBanner2Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -782,9 +782,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Table_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, TABLE_ARRANGEMENT_CLASS_NAME_2, TABLE_ARRANGEMENT1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, TABLE_ARRANGEMENT1_CLASS_NAME_REPL, TABLE_ARRANGEMENT1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT3, TABLE_ARRANGEMENT_CLASS_NAME, TABLE_ARRANGEMENT1, Boolean.FALSE);
+         this.addToComponents(VERTICAL_ARRANGEMENT3, TABLE_ARRANGEMENT1_CLASS_NAME, TABLE_ARRANGEMENT1, Boolean.FALSE);
       }
 
       // The four image buttons share Table_Arrangement1, and their Column and Row properties place
@@ -792,9 +792,9 @@ public class Screen1 extends Form implements Runnable {
       // (1,0).
       this.gb_n_s = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON_CLASS_NAME_8, GB_N_S, gbNSInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, GB_N_S_CLASS_NAME_REPL, GB_N_S, gbNSInitRepl), result);
       } else {
-         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_NAME_7, GB_N_S, gbNSInit);
+         this.addToComponents(TABLE_ARRANGEMENT1, GB_N_S_CLASS_NAME, GB_N_S, gbNSInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -811,9 +811,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.gb_flk = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON_CLASS_NAME_6, GB_FLK, gbFlkInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, GB_FLK_CLASS_NAME_REPL, GB_FLK, gbFlkInitRepl), result);
       } else {
-         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_NAME_5, GB_FLK, gbFlkInit);
+         this.addToComponents(TABLE_ARRANGEMENT1, GB_FLK_CLASS_NAME, GB_FLK, gbFlkInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -830,9 +830,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.gb_ltst = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON_CLASS_NAME_4, GB_LTST, gbLtstInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, GB_LTST_CLASS_NAME_REPL, GB_LTST, gbLtstInitRepl), result);
       } else {
-         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_NAME_3, GB_LTST, gbLtstInit);
+         this.addToComponents(TABLE_ARRANGEMENT1, GB_LTST_CLASS_NAME, GB_LTST, gbLtstInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -849,9 +849,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.gb_s = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON_CLASS_NAME_2, GB_S, gbSInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, GB_S_CLASS_NAME_REPL, GB_S, gbSInitRepl), result);
       } else {
-         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON_CLASS_NAME, GB_S, gbSInit);
+         this.addToComponents(TABLE_ARRANGEMENT1, GB_S_CLASS_NAME, GB_S, gbSInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -868,16 +868,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT_CLASS_NAME_4, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT2_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT_CLASS_NAME_3, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
+         this.addToComponents(VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT2_CLASS_NAME, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
       }
 
       this.AdMob_Banner3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_NAME_4, ADMOB_BANNER3, adMobBanner3InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER3_CLASS_NAME_REPL, ADMOB_BANNER3, adMobBanner3InitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_NAME_3, ADMOB_BANNER3, adMobBanner3Init);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER3_CLASS_NAME, ADMOB_BANNER3, adMobBanner3Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -894,32 +894,32 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_4, LABEL4, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL4_CLASS_NAME_REPL, LABEL4, Boolean.FALSE), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_3, LABEL4, Boolean.FALSE);
+         this.addToComponents(VERTICAL_ARRANGEMENT3, LABEL4_CLASS_NAME, LABEL4, Boolean.FALSE);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME_2, LABEL3, label3InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL3_CLASS_NAME_REPL, LABEL3, label3InitRepl), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS_NAME, LABEL3, label3Init);
+         this.addToComponents(VERTICAL_ARRANGEMENT3, LABEL3_CLASS_NAME, LABEL3, label3Init);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT_CLASS_NAME_2, VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT2_CLASS_NAME_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), result);
       } else {
-         this.addToComponents(SCREEN1, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
+         this.addToComponents(SCREEN1, VERTICAL_ARRANGEMENT2_CLASS_NAME, VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
       }
 
       // Web_Viewer1 and AdMob_Banner1 sit in Vertical_Arrangement2, which starts hidden and is
       // shown by the click handlers.
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, WEB_VIEWER_CLASS_NAME_2, WEB_VIEWER1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, WEB_VIEWER1_CLASS_NAME_REPL, WEB_VIEWER1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2, WEB_VIEWER_CLASS_NAME, WEB_VIEWER1, Boolean.FALSE);
+         this.addToComponents(VERTICAL_ARRANGEMENT2, WEB_VIEWER1_CLASS_NAME, WEB_VIEWER1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -948,9 +948,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_NAME_2, ADMOB_BANNER1, adMobBanner1InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, ADMOB_BANNER1_CLASS_NAME_REPL, ADMOB_BANNER1, adMobBanner1InitRepl), result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2, ADMOB_BANNER_CLASS_NAME, ADMOB_BANNER1, adMobBanner1Init);
+         this.addToComponents(VERTICAL_ARRANGEMENT2, ADMOB_BANNER1_CLASS_NAME, ADMOB_BANNER1, adMobBanner1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -968,9 +968,9 @@ public class Screen1 extends Form implements Runnable {
       // The interstitial, the rewarded video and the notifier are attached directly to the form.
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_INTERSTITIAL_CLASS_NAME_2, ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_INTERSTITIAL1_CLASS_NAME_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), result);
       } else {
-         this.addToComponents(SCREEN1, ADMOB_INTERSTITIAL_CLASS_NAME, ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
+         this.addToComponents(SCREEN1, ADMOB_INTERSTITIAL1_CLASS_NAME, ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -987,9 +987,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.AdMob_Rewarded_Video1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_REWARDED_VIDEO_CLASS_NAME_2, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_REWARDED_VIDEO1_CLASS_NAME_REPL, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1InitRepl), result);
       } else {
-         this.addToComponents(SCREEN1, ADMOB_REWARDED_VIDEO_CLASS_NAME, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1Init);
+         this.addToComponents(SCREEN1, ADMOB_REWARDED_VIDEO1_CLASS_NAME, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1018,9 +1018,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER_CLASS_NAME_2, NOTIFIER1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER1_CLASS_NAME_REPL, NOTIFIER1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(SCREEN1, NOTIFIER_CLASS_NAME, NOTIFIER1, Boolean.FALSE);
+         this.addToComponents(SCREEN1, NOTIFIER1_CLASS_NAME, NOTIFIER1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
