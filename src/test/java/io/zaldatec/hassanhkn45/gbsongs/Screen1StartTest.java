@@ -42,7 +42,7 @@ public class Screen1StartTest {
          assertEquals(1, screen.AdMob_Rewarded_Video1.timesShown);
          screen.Text_Box1.getView().setText("rain songs");
          screen.GO.getView().performClick();
-         assertEquals("https://www.google.com/search?q=rain+songs", Screen1JobsTest.lastUrl(screen));
+         assertEquals("https://www.google.com/search?q=rain+songs", Screen1BehaviourTest.lastUrl(screen));
       } finally {
          runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
       }

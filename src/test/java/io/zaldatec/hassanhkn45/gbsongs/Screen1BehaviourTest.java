@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-public class Screen1JobsTest {
+public class Screen1BehaviourTest {
    private Screen1 screen;
 
    @Before
